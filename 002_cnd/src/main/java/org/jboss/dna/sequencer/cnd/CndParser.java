@@ -820,7 +820,7 @@ public class CndParser extends Parser {
 
     /**
      * Accepts the abstract option and the orderable/mixin group in either order, each at most
-     * once. Examples: "abstract orderable mixin", "mix a ord", "o". The abstract option cannot sit
+     * once. Examples: "abstract orderable mixin", "mix ord a", "o". The abstract option cannot sit
      * between orderable and mixin: in "o a m" only "o a" is taken. A repeated option, as in "a
      * abs", is also left unconsumed. The leftover token ends node_type_def's loop and then cnd's
      * loop.
