@@ -41,7 +41,8 @@ public class CndLexerTest {
                 hidden++;
             }
         }
-        assertEquals(tokens.getTokens().size() - seen.size(), hidden);
+        // One WS token for each run of whitespace outside the comments.
+        assertEquals(22, hidden);
     }
 
     @Test
