@@ -252,10 +252,6 @@ public class CndParser extends Parser {
                 } while (true);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     // Items are grouped by kind, not by position. However comments, mappings and
@@ -570,10 +566,6 @@ public class CndParser extends Parser {
                 } while (true);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     {
@@ -725,10 +717,6 @@ public class CndParser extends Parser {
                 stream_RIGHT_BRACKET.add(RIGHT_BRACKET13);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string.next());
@@ -786,10 +774,6 @@ public class CndParser extends Parser {
                 stream_string_list.add(string_list15.getTree());
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string_list.next());
@@ -1377,10 +1361,6 @@ public class CndParser extends Parser {
                 }
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     {
@@ -1590,10 +1570,6 @@ public class CndParser extends Parser {
                 }
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     {
@@ -1799,10 +1775,6 @@ public class CndParser extends Parser {
                 stream_RIGHT_PAREN.add(RIGHT_PAREN42);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_property_type.next());
@@ -1912,10 +1884,6 @@ public class CndParser extends Parser {
                 stream_string_list.add(string_list45.getTree());
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string_list.next());
@@ -1973,10 +1941,6 @@ public class CndParser extends Parser {
                 stream_string_list.add(string_list47.getTree());
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string_list.next());
@@ -2041,10 +2005,6 @@ public class CndParser extends Parser {
                 stream_RIGHT_PAREN.add(RIGHT_PAREN50);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string_list.next());
@@ -2102,10 +2062,6 @@ public class CndParser extends Parser {
                 stream_string.add(string52.getTree());
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     adaptor.addChild(root, stream_string.next());
@@ -2301,10 +2257,6 @@ public class CndParser extends Parser {
                 } while (true);
 
                 // AST REWRITE
-                retval.tree = root;
-                RewriteRuleSubtreeStream stream_retval = new RewriteRuleSubtreeStream(adaptor, "token retval",
-                                                                                      retval != null ? retval.tree : null);
-
                 root = adaptor.nil();
                 {
                     if (!(stream_string.hasNext())) {
