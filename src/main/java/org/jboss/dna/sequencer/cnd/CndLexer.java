@@ -132,7 +132,7 @@ public class CndLexer extends Lexer {
     public static final int RIGHT_PAREN = 15;
     public static final int PROPERTY_TYPE = 33;
 
-    public CndLexer() {;}
+    public CndLexer() {}
 
     public CndLexer(CharStream input) {
         super(input);
@@ -145,9 +145,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "COMMA"
     public final void mCOMMA() throws RecognitionException {
         try {
-            int _type = COMMA;
             match(','); 
-            this.type = _type;
+            this.type = COMMA;
         }
         finally {
         }
@@ -158,9 +157,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "DASH"
     public final void mDASH() throws RecognitionException {
         try {
-            int _type = DASH;
             match('-'); 
-            this.type = _type;
+            this.type = DASH;
         }
         finally {
         }
@@ -171,9 +169,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "DOT"
     public final void mDOT() throws RecognitionException {
         try {
-            int _type = DOT;
             match('.'); 
-            this.type = _type;
+            this.type = DOT;
         }
         finally {
         }
@@ -184,9 +181,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "EQUALS"
     public final void mEQUALS() throws RecognitionException {
         try {
-            int _type = EQUALS;
             match('='); 
-            this.type = _type;
+            this.type = EQUALS;
         }
         finally {
         }
@@ -197,9 +193,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "EXCLAMATION"
     public final void mEXCLAMATION() throws RecognitionException {
         try {
-            int _type = EXCLAMATION;
             match('!'); 
-            this.type = _type;
+            this.type = EXCLAMATION;
         }
         finally {
         }
@@ -210,9 +205,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "GREATER_THAN"
     public final void mGREATER_THAN() throws RecognitionException {
         try {
-            int _type = GREATER_THAN;
             match('>'); 
-            this.type = _type;
+            this.type = GREATER_THAN;
         }
         finally {
         }
@@ -223,9 +217,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "LEFT_BRACKET"
     public final void mLEFT_BRACKET() throws RecognitionException {
         try {
-            int _type = LEFT_BRACKET;
             match('['); 
-            this.type = _type;
+            this.type = LEFT_BRACKET;
         }
         finally {
         }
@@ -236,9 +229,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "LEFT_PAREN"
     public final void mLEFT_PAREN() throws RecognitionException {
         try {
-            int _type = LEFT_PAREN;
             match('('); 
-            this.type = _type;
+            this.type = LEFT_PAREN;
         }
         finally {
         }
@@ -249,9 +241,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "LESS_THAN"
     public final void mLESS_THAN() throws RecognitionException {
         try {
-            int _type = LESS_THAN;
             match('<'); 
-            this.type = _type;
+            this.type = LESS_THAN;
         }
         finally {
         }
@@ -262,9 +253,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "PLUS"
     public final void mPLUS() throws RecognitionException {
         try {
-            int _type = PLUS;
             match('+'); 
-            this.type = _type;
+            this.type = PLUS;
         }
         finally {
         }
@@ -275,9 +265,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "RIGHT_BRACKET"
     public final void mRIGHT_BRACKET() throws RecognitionException {
         try {
-            int _type = RIGHT_BRACKET;
             match(']'); 
-            this.type = _type;
+            this.type = RIGHT_BRACKET;
         }
         finally {
         }
@@ -288,9 +277,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "RIGHT_PAREN"
     public final void mRIGHT_PAREN() throws RecognitionException {
         try {
-            int _type = RIGHT_PAREN;
             match(')'); 
-            this.type = _type;
+            this.type = RIGHT_PAREN;
         }
         finally {
         }
@@ -301,9 +289,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "SINGLE_QUOTE"
     public final void mSINGLE_QUOTE() throws RecognitionException {
         try {
-            int _type = SINGLE_QUOTE;
             match('\''); 
-            this.type = _type;
+            this.type = SINGLE_QUOTE;
         }
         finally {
         }
@@ -314,9 +301,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "SLASH"
     public final void mSLASH() throws RecognitionException {
         try {
-            int _type = SLASH;
             match('/'); 
-            this.type = _type;
+            this.type = SLASH;
         }
         finally {
         }
@@ -327,9 +313,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "STAR"
     public final void mSTAR() throws RecognitionException {
         try {
-            int _type = STAR;
             match('*'); 
-            this.type = _type;
+            this.type = STAR;
         }
         finally {
         }
@@ -340,9 +325,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T46"
     public final void mT46() throws RecognitionException {
         try {
-            int _type = T46;
             match("abstract"); 
-            this.type = _type;
+            this.type = T46;
         }
         finally {
         }
@@ -353,9 +337,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T47"
     public final void mT47() throws RecognitionException {
         try {
-            int _type = T47;
             match("abs"); 
-            this.type = _type;
+            this.type = T47;
         }
         finally {
         }
@@ -366,9 +349,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T48"
     public final void mT48() throws RecognitionException {
         try {
-            int _type = T48;
             match('a'); 
-            this.type = _type;
+            this.type = T48;
         }
         finally {
         }
@@ -379,9 +361,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T49"
     public final void mT49() throws RecognitionException {
         try {
-            int _type = T49;
             match("orderable"); 
-            this.type = _type;
+            this.type = T49;
         }
         finally {
         }
@@ -392,9 +373,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T50"
     public final void mT50() throws RecognitionException {
         try {
-            int _type = T50;
             match("ord"); 
-            this.type = _type;
+            this.type = T50;
         }
         finally {
         }
@@ -405,9 +385,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T51"
     public final void mT51() throws RecognitionException {
         try {
-            int _type = T51;
             match('o'); 
-            this.type = _type;
+            this.type = T51;
         }
         finally {
         }
@@ -418,9 +397,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T52"
     public final void mT52() throws RecognitionException {
         try {
-            int _type = T52;
             match("mixin"); 
-            this.type = _type;
+            this.type = T52;
         }
         finally {
         }
@@ -431,9 +409,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T53"
     public final void mT53() throws RecognitionException {
         try {
-            int _type = T53;
             match("mix"); 
-            this.type = _type;
+            this.type = T53;
         }
         finally {
         }
@@ -444,9 +421,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T54"
     public final void mT54() throws RecognitionException {
         try {
-            int _type = T54;
             match('m'); 
-            this.type = _type;
+            this.type = T54;
         }
         finally {
         }
@@ -457,9 +433,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T55"
     public final void mT55() throws RecognitionException {
         try {
-            int _type = T55;
             match("BINARY"); 
-            this.type = _type;
+            this.type = T55;
         }
         finally {
         }
@@ -470,9 +445,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T56"
     public final void mT56() throws RecognitionException {
         try {
-            int _type = T56;
             match("Binary"); 
-            this.type = _type;
+            this.type = T56;
         }
         finally {
         }
@@ -483,9 +457,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T57"
     public final void mT57() throws RecognitionException {
         try {
-            int _type = T57;
             match("binary"); 
-            this.type = _type;
+            this.type = T57;
         }
         finally {
         }
@@ -496,9 +469,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T58"
     public final void mT58() throws RecognitionException {
         try {
-            int _type = T58;
             match("BOOLEAN"); 
-            this.type = _type;
+            this.type = T58;
         }
         finally {
         }
@@ -509,9 +481,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T59"
     public final void mT59() throws RecognitionException {
         try {
-            int _type = T59;
             match("Boolean"); 
-            this.type = _type;
+            this.type = T59;
         }
         finally {
         }
@@ -522,9 +493,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T60"
     public final void mT60() throws RecognitionException {
         try {
-            int _type = T60;
             match("boolean"); 
-            this.type = _type;
+            this.type = T60;
         }
         finally {
         }
@@ -535,9 +505,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T61"
     public final void mT61() throws RecognitionException {
         try {
-            int _type = T61;
             match("DATE"); 
-            this.type = _type;
+            this.type = T61;
         }
         finally {
         }
@@ -548,9 +517,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T62"
     public final void mT62() throws RecognitionException {
         try {
-            int _type = T62;
             match("Date"); 
-            this.type = _type;
+            this.type = T62;
         }
         finally {
         }
@@ -561,9 +529,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T63"
     public final void mT63() throws RecognitionException {
         try {
-            int _type = T63;
             match("date"); 
-            this.type = _type;
+            this.type = T63;
         }
         finally {
         }
@@ -574,9 +541,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T64"
     public final void mT64() throws RecognitionException {
         try {
-            int _type = T64;
             match("DECIMAL"); 
-            this.type = _type;
+            this.type = T64;
         }
         finally {
         }
@@ -587,9 +553,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T65"
     public final void mT65() throws RecognitionException {
         try {
-            int _type = T65;
             match("Decimal"); 
-            this.type = _type;
+            this.type = T65;
         }
         finally {
         }
@@ -600,9 +565,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T66"
     public final void mT66() throws RecognitionException {
         try {
-            int _type = T66;
             match("decimal"); 
-            this.type = _type;
+            this.type = T66;
         }
         finally {
         }
@@ -613,9 +577,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T67"
     public final void mT67() throws RecognitionException {
         try {
-            int _type = T67;
             match("DOUBLE"); 
-            this.type = _type;
+            this.type = T67;
         }
         finally {
         }
@@ -626,9 +589,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T68"
     public final void mT68() throws RecognitionException {
         try {
-            int _type = T68;
             match("Double"); 
-            this.type = _type;
+            this.type = T68;
         }
         finally {
         }
@@ -639,9 +601,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T69"
     public final void mT69() throws RecognitionException {
         try {
-            int _type = T69;
             match("double"); 
-            this.type = _type;
+            this.type = T69;
         }
         finally {
         }
@@ -652,9 +613,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T70"
     public final void mT70() throws RecognitionException {
         try {
-            int _type = T70;
             match("LONG"); 
-            this.type = _type;
+            this.type = T70;
         }
         finally {
         }
@@ -665,9 +625,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T71"
     public final void mT71() throws RecognitionException {
         try {
-            int _type = T71;
             match("Long"); 
-            this.type = _type;
+            this.type = T71;
         }
         finally {
         }
@@ -678,9 +637,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T72"
     public final void mT72() throws RecognitionException {
         try {
-            int _type = T72;
             match("long"); 
-            this.type = _type;
+            this.type = T72;
         }
         finally {
         }
@@ -691,9 +649,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T73"
     public final void mT73() throws RecognitionException {
         try {
-            int _type = T73;
             match("NAME"); 
-            this.type = _type;
+            this.type = T73;
         }
         finally {
         }
@@ -704,9 +661,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T74"
     public final void mT74() throws RecognitionException {
         try {
-            int _type = T74;
             match("Name"); 
-            this.type = _type;
+            this.type = T74;
         }
         finally {
         }
@@ -717,9 +673,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T75"
     public final void mT75() throws RecognitionException {
         try {
-            int _type = T75;
             match("name"); 
-            this.type = _type;
+            this.type = T75;
         }
         finally {
         }
@@ -730,9 +685,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T76"
     public final void mT76() throws RecognitionException {
         try {
-            int _type = T76;
             match("PATH"); 
-            this.type = _type;
+            this.type = T76;
         }
         finally {
         }
@@ -743,9 +697,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T77"
     public final void mT77() throws RecognitionException {
         try {
-            int _type = T77;
             match("Path"); 
-            this.type = _type;
+            this.type = T77;
         }
         finally {
         }
@@ -756,9 +709,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T78"
     public final void mT78() throws RecognitionException {
         try {
-            int _type = T78;
             match("path"); 
-            this.type = _type;
+            this.type = T78;
         }
         finally {
         }
@@ -769,9 +721,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T79"
     public final void mT79() throws RecognitionException {
         try {
-            int _type = T79;
             match("REFERENCE"); 
-            this.type = _type;
+            this.type = T79;
         }
         finally {
         }
@@ -782,9 +733,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T80"
     public final void mT80() throws RecognitionException {
         try {
-            int _type = T80;
             match("Reference"); 
-            this.type = _type;
+            this.type = T80;
         }
         finally {
         }
@@ -795,9 +745,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T81"
     public final void mT81() throws RecognitionException {
         try {
-            int _type = T81;
             match("reference"); 
-            this.type = _type;
+            this.type = T81;
         }
         finally {
         }
@@ -808,9 +757,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T82"
     public final void mT82() throws RecognitionException {
         try {
-            int _type = T82;
             match("STRING"); 
-            this.type = _type;
+            this.type = T82;
         }
         finally {
         }
@@ -821,9 +769,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T83"
     public final void mT83() throws RecognitionException {
         try {
-            int _type = T83;
             match("String"); 
-            this.type = _type;
+            this.type = T83;
         }
         finally {
         }
@@ -834,9 +781,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T84"
     public final void mT84() throws RecognitionException {
         try {
-            int _type = T84;
             match("string"); 
-            this.type = _type;
+            this.type = T84;
         }
         finally {
         }
@@ -847,9 +793,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T85"
     public final void mT85() throws RecognitionException {
         try {
-            int _type = T85;
             match("UNDEFINED"); 
-            this.type = _type;
+            this.type = T85;
         }
         finally {
         }
@@ -860,9 +805,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T86"
     public final void mT86() throws RecognitionException {
         try {
-            int _type = T86;
             match("Undefined"); 
-            this.type = _type;
+            this.type = T86;
         }
         finally {
         }
@@ -873,9 +817,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T87"
     public final void mT87() throws RecognitionException {
         try {
-            int _type = T87;
             match("undefined"); 
-            this.type = _type;
+            this.type = T87;
         }
         finally {
         }
@@ -886,9 +829,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T88"
     public final void mT88() throws RecognitionException {
         try {
-            int _type = T88;
             match("URI"); 
-            this.type = _type;
+            this.type = T88;
         }
         finally {
         }
@@ -899,9 +841,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T89"
     public final void mT89() throws RecognitionException {
         try {
-            int _type = T89;
             match("Uri"); 
-            this.type = _type;
+            this.type = T89;
         }
         finally {
         }
@@ -912,9 +853,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T90"
     public final void mT90() throws RecognitionException {
         try {
-            int _type = T90;
             match("uri"); 
-            this.type = _type;
+            this.type = T90;
         }
         finally {
         }
@@ -925,9 +865,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T91"
     public final void mT91() throws RecognitionException {
         try {
-            int _type = T91;
             match("WEAKREFERENCE"); 
-            this.type = _type;
+            this.type = T91;
         }
         finally {
         }
@@ -938,9 +877,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T92"
     public final void mT92() throws RecognitionException {
         try {
-            int _type = T92;
             match("WeakReference"); 
-            this.type = _type;
+            this.type = T92;
         }
         finally {
         }
@@ -951,9 +889,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T93"
     public final void mT93() throws RecognitionException {
         try {
-            int _type = T93;
             match("weakreference"); 
-            this.type = _type;
+            this.type = T93;
         }
         finally {
         }
@@ -964,9 +901,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T94"
     public final void mT94() throws RecognitionException {
         try {
-            int _type = T94;
             match("ABORT"); 
-            this.type = _type;
+            this.type = T94;
         }
         finally {
         }
@@ -977,9 +913,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T95"
     public final void mT95() throws RecognitionException {
         try {
-            int _type = T95;
             match("Abort"); 
-            this.type = _type;
+            this.type = T95;
         }
         finally {
         }
@@ -990,9 +925,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T96"
     public final void mT96() throws RecognitionException {
         try {
-            int _type = T96;
             match("abort"); 
-            this.type = _type;
+            this.type = T96;
         }
         finally {
         }
@@ -1003,9 +937,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T97"
     public final void mT97() throws RecognitionException {
         try {
-            int _type = T97;
             match("autocreated"); 
-            this.type = _type;
+            this.type = T97;
         }
         finally {
         }
@@ -1016,9 +949,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T98"
     public final void mT98() throws RecognitionException {
         try {
-            int _type = T98;
             match("aut"); 
-            this.type = _type;
+            this.type = T98;
         }
         finally {
         }
@@ -1029,9 +961,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T99"
     public final void mT99() throws RecognitionException {
         try {
-            int _type = T99;
             match("COMPUTE"); 
-            this.type = _type;
+            this.type = T99;
         }
         finally {
         }
@@ -1042,9 +973,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T100"
     public final void mT100() throws RecognitionException {
         try {
-            int _type = T100;
             match("Compute"); 
-            this.type = _type;
+            this.type = T100;
         }
         finally {
         }
@@ -1055,9 +985,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T101"
     public final void mT101() throws RecognitionException {
         try {
-            int _type = T101;
             match("compute"); 
-            this.type = _type;
+            this.type = T101;
         }
         finally {
         }
@@ -1068,9 +997,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T102"
     public final void mT102() throws RecognitionException {
         try {
-            int _type = T102;
             match("COPY"); 
-            this.type = _type;
+            this.type = T102;
         }
         finally {
         }
@@ -1081,9 +1009,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T103"
     public final void mT103() throws RecognitionException {
         try {
-            int _type = T103;
             match("Copy"); 
-            this.type = _type;
+            this.type = T103;
         }
         finally {
         }
@@ -1094,9 +1021,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T104"
     public final void mT104() throws RecognitionException {
         try {
-            int _type = T104;
             match("copy"); 
-            this.type = _type;
+            this.type = T104;
         }
         finally {
         }
@@ -1107,9 +1033,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T105"
     public final void mT105() throws RecognitionException {
         try {
-            int _type = T105;
             match("IGNORE"); 
-            this.type = _type;
+            this.type = T105;
         }
         finally {
         }
@@ -1120,9 +1045,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T106"
     public final void mT106() throws RecognitionException {
         try {
-            int _type = T106;
             match("Ignore"); 
-            this.type = _type;
+            this.type = T106;
         }
         finally {
         }
@@ -1133,9 +1057,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T107"
     public final void mT107() throws RecognitionException {
         try {
-            int _type = T107;
             match("ignore"); 
-            this.type = _type;
+            this.type = T107;
         }
         finally {
         }
@@ -1146,9 +1069,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T108"
     public final void mT108() throws RecognitionException {
         try {
-            int _type = T108;
             match("INITIALIZE"); 
-            this.type = _type;
+            this.type = T108;
         }
         finally {
         }
@@ -1159,9 +1081,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T109"
     public final void mT109() throws RecognitionException {
         try {
-            int _type = T109;
             match("Initialize"); 
-            this.type = _type;
+            this.type = T109;
         }
         finally {
         }
@@ -1172,9 +1093,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T110"
     public final void mT110() throws RecognitionException {
         try {
-            int _type = T110;
             match("initialize"); 
-            this.type = _type;
+            this.type = T110;
         }
         finally {
         }
@@ -1185,9 +1105,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T111"
     public final void mT111() throws RecognitionException {
         try {
-            int _type = T111;
             match("mandatory"); 
-            this.type = _type;
+            this.type = T111;
         }
         finally {
         }
@@ -1198,9 +1117,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T112"
     public final void mT112() throws RecognitionException {
         try {
-            int _type = T112;
             match("man"); 
-            this.type = _type;
+            this.type = T112;
         }
         finally {
         }
@@ -1211,9 +1129,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T113"
     public final void mT113() throws RecognitionException {
         try {
-            int _type = T113;
             match("multiple"); 
-            this.type = _type;
+            this.type = T113;
         }
         finally {
         }
@@ -1224,9 +1141,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T114"
     public final void mT114() throws RecognitionException {
         try {
-            int _type = T114;
             match("mul"); 
-            this.type = _type;
+            this.type = T114;
         }
         finally {
         }
@@ -1237,9 +1153,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T115"
     public final void mT115() throws RecognitionException {
         try {
-            int _type = T115;
             match("primary"); 
-            this.type = _type;
+            this.type = T115;
         }
         finally {
         }
@@ -1250,9 +1165,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T116"
     public final void mT116() throws RecognitionException {
         try {
-            int _type = T116;
             match("pri"); 
-            this.type = _type;
+            this.type = T116;
         }
         finally {
         }
@@ -1263,9 +1177,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T117"
     public final void mT117() throws RecognitionException {
         try {
-            int _type = T117;
             match("protected"); 
-            this.type = _type;
+            this.type = T117;
         }
         finally {
         }
@@ -1276,9 +1189,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T118"
     public final void mT118() throws RecognitionException {
         try {
-            int _type = T118;
             match("pro"); 
-            this.type = _type;
+            this.type = T118;
         }
         finally {
         }
@@ -1289,9 +1201,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T119"
     public final void mT119() throws RecognitionException {
         try {
-            int _type = T119;
             match('p'); 
-            this.type = _type;
+            this.type = T119;
         }
         finally {
         }
@@ -1302,9 +1213,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T120"
     public final void mT120() throws RecognitionException {
         try {
-            int _type = T120;
             match("VERSION"); 
-            this.type = _type;
+            this.type = T120;
         }
         finally {
         }
@@ -1315,9 +1225,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T121"
     public final void mT121() throws RecognitionException {
         try {
-            int _type = T121;
             match("Version"); 
-            this.type = _type;
+            this.type = T121;
         }
         finally {
         }
@@ -1328,9 +1237,8 @@ public class CndLexer extends Lexer {
     // $ANTLR start "T122"
     public final void mT122() throws RecognitionException {
         try {
-            int _type = T122;
             match("version"); 
-            this.type = _type;
+            this.type = T122;
         }
         finally {
         }
@@ -1341,7 +1249,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "MULTI_LINE_COMMENT"
     public final void mMULTI_LINE_COMMENT() throws RecognitionException {
         try {
-            int _type = MULTI_LINE_COMMENT;
             match("/*"); 
             loop1:
             while (true) {
@@ -1367,7 +1274,7 @@ public class CndLexer extends Lexer {
                 }
             }
             match("*/"); 
-            this.type = _type;
+            this.type = MULTI_LINE_COMMENT;
         }
         finally {
         }
@@ -1378,7 +1285,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "NAMESPACE_MAPPING"
     public final void mNAMESPACE_MAPPING() throws RecognitionException {
         try {
-            int _type = NAMESPACE_MAPPING;
             mLESS_THAN(); 
             int alt2 = 2;
             int LA2_0 = input.LA(1);
@@ -1424,7 +1330,7 @@ public class CndLexer extends Lexer {
                     break;
             }
             mGREATER_THAN(); 
-            this.type = _type;
+            this.type = NAMESPACE_MAPPING;
         }
         finally {
         }
@@ -1435,11 +1341,10 @@ public class CndLexer extends Lexer {
     // $ANTLR start "QUOTED_STRING"
     public final void mQUOTED_STRING() throws RecognitionException {
         try {
-            int _type = QUOTED_STRING;
             mSINGLE_QUOTE(); 
             mUNQUOTED_STRING(); 
             mSINGLE_QUOTE(); 
-            this.type = _type;
+            this.type = QUOTED_STRING;
         }
         finally {
         }
@@ -1450,11 +1355,10 @@ public class CndLexer extends Lexer {
     // $ANTLR start "QUOTED_URI_STRING"
     public final void mQUOTED_URI_STRING() throws RecognitionException {
         try {
-            int _type = QUOTED_URI_STRING;
             mSINGLE_QUOTE(); 
             mUNQUOTED_URI_STRING(); 
             mSINGLE_QUOTE(); 
-            this.type = _type;
+            this.type = QUOTED_URI_STRING;
         }
         finally {
         }
@@ -1465,7 +1369,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "SINGLE_LINE_COMMENT"
     public final void mSINGLE_LINE_COMMENT() throws RecognitionException {
         try {
-            int _type = SINGLE_LINE_COMMENT;
             match("//"); 
             loop4:
             while (true) {
@@ -1489,7 +1392,7 @@ public class CndLexer extends Lexer {
                     break loop4;
                 }
             }
-            this.type = _type;
+            this.type = SINGLE_LINE_COMMENT;
         }
         finally {
         }
@@ -1500,7 +1403,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "UNQUOTED_STRING"
     public final void mUNQUOTED_STRING() throws RecognitionException {
         try {
-            int _type = UNQUOTED_STRING;
             int cnt5 = 0;
             loop5:
             while (true) {
@@ -1527,7 +1429,7 @@ public class CndLexer extends Lexer {
                         throw eee;
                 }
             }
-            this.type = _type;
+            this.type = UNQUOTED_STRING;
         }
         finally {
         }
@@ -1555,7 +1457,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "UNQUOTED_URI_STRING"
     public final void mUNQUOTED_URI_STRING() throws RecognitionException {
         try {
-            int _type = UNQUOTED_URI_STRING;
             int cnt6 = 0;
             loop6:
             while (true) {
@@ -1582,7 +1483,7 @@ public class CndLexer extends Lexer {
                 }
                 cnt6++;
             }
-            this.type = _type;
+            this.type = UNQUOTED_URI_STRING;
         }
         finally {
         }
@@ -1593,7 +1494,6 @@ public class CndLexer extends Lexer {
     // $ANTLR start "WS"
     public final void mWS() throws RecognitionException {
         try {
-            int _type = WS;
             int cnt7 = 0;
             loop7:
             while (true) {
@@ -1620,8 +1520,8 @@ public class CndLexer extends Lexer {
                         throw eee;
                 }
             }
-            this.channel = 99;
-            this.type = _type;
+            this.channel = HIDDEN;
+            this.type = WS;
         }
         finally {
         }
